@@ -1920,10 +1920,10 @@ public class Screen1$frame extends ModuleBody {
       // The code rises by one per position: -786431 when the first argument fails, -786430 for the
       // second, -786429 for the third, -786428 for the fourth. A value is stored in ctx only after
       // its own test passes, and pc is set only when all four pass.
-      case 12: if (arg1 instanceof Screen1) {
-        ctx.value1 = arg1; if (arg2 instanceof Component) {
+      case 12: if (arg1 instanceof Component) {
+        ctx.value1 = arg1; if (arg2 instanceof String) {
           ctx.value2 = arg2; if (arg3 instanceof String) {
-            ctx.value3 = arg3; if (arg4 instanceof String) {
+            ctx.value3 = arg3; if (arg4 instanceof Object[]) {
               ctx.value4 = arg4; ctx.proc = method; ctx.pc = 4; return 0;
             }
             return -786428;

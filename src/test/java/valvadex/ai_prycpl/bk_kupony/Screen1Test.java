@@ -59,6 +59,8 @@ public class Screen1Test {
     assertWindow("Window_start");
     new ModuleMethod(screen.frame, 39, null).applyN("Window_menu__BTN__kupon", 3, "Pizza");
     assertEquals("Pizza", text("Window_menu__BTN__kupon03"));
+    assertEquals(Boolean.TRUE, new ModuleMethod(screen.frame, 12, null).applyN(view("MenuNextGen2_BTN_Cennik"), "MenuNextGen2_BTN_Cennik", "Click", new Object[0]));
+    assertWindow("Window_cennik");
     ModuleMethod lookup = new ModuleMethod(screen.frame, 3, null);
     assertEquals(1, assertThrows(WrongType.class, () -> screen.frame.apply1(lookup, "Screen1")).argNo);
     ModuleMethod unknown = new ModuleMethod(screen.frame, 999, null);
